@@ -92,11 +92,9 @@ public class AppReleaseInfo
     // Only an exact "-t" as the first argument selects text output; no argument or any other value
     // opens the info view. The length check comes first so an empty array never reaches args[0].
     if ((args.length != 0) && args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
   }
 }
